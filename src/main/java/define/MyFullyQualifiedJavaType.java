@@ -11,7 +11,6 @@ public class MyFullyQualifiedJavaType extends FullyQualifiedJavaType{
 	 */
 	@Override
 	public String getShortName() {
-		String shortName = super.getShortName();
-		return shortName;
+		return super.getShortName();
 	}
 }
