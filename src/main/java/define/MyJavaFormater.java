@@ -19,7 +19,6 @@ public class MyJavaFormater extends DefaultJavaFormatter {
 		}
 		
 		
-		String shortName1 = compilationUnit.getType().getShortName();
 		return formatterContent;
 	}
 }
